@@ -16,6 +16,8 @@ public class ExampleProxy extends TiViewProxy
 	private static final String LCAT = "ExampleProxy";
 	private static final boolean DBG = TiConfig.LOGD;
 
+	private String message = "Hello World from my module";
+
 	// Constructor
 	public ExampleProxy()
 	{
@@ -39,10 +41,9 @@ public class ExampleProxy extends TiViewProxy
 	{
 		super.handleCreationDict(options);
 
-		// The message is only logged and never stored, so getMessage still returns its fixed text
-		// afterwards.
 		if (options.containsKey("message")) {
 			Log.d(LCAT, "example created with message: " + options.get("message"));
+			message = TiConvert.toString(options.get("message"));
 		}
 	}
 
@@ -54,14 +55,12 @@ public class ExampleProxy extends TiViewProxy
 
 	// Properties
 	public String getMessage(){
-		return "Hello World from my module";
+		return message;
 	}
 
-	/**
-	 * The value is only logged and then dropped, so getMessage never reflects it.
-	 */
 	public void setMessage(String message){
 		Log.d(LCAT, "Tried setting module message to: " + message);
+		this.message = message;
 	}
 
 	private class ExampleView extends TiUIView
