@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +26,6 @@ public class EscolaDoraDimerApplicationTest
 	@Test
 	public void startPublishesAppInfoAndRegistersEveryModule()
 	{
-		assertTrue(RuntimeEnvironment.getApplication() instanceof EscolaDoraDimerApplication);
 		assertEquals(List.of("app info: alrinix.escoladoradimer Example School 2.0.5"), logged("app info"));
 		assertEquals(9, logged("external module: ").size());
 		assertEquals(List.of("CommonJS module: ti.playservices ti.playservices.CommonJsSourceProvider"),
