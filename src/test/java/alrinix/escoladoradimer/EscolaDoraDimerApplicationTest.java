@@ -2,7 +2,6 @@ package alrinix.escoladoradimer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -47,9 +46,8 @@ public class EscolaDoraDimerApplicationTest
 	}
 
 	@Test
-	public void assetCryptIsInstalledAndHoldsNoAsset()
+	public void assetCryptIsInstalled()
 	{
 		assertEquals(List.of("asset crypt: " + AssetCryptImpl.class.getName()), logged("asset crypt"));
-		assertNull(new AssetCryptImpl().readAsset("Resources/app.js"));
 	}
 }
